@@ -1,0 +1,20 @@
+package com.calverex.smart.ipc.old.panelmore.view;
+
+import android.content.Intent;
+
+import com.calverex.smart.ipc.old.panelmore.adapter.item.IDisplayableItem;
+
+import java.util.List;
+
+/**
+ * Both overrides only redeclare IBaseListView methods; the one new obligation is showElectricInfo.
+ */
+public interface ICameraElectricView extends IBaseListView {
+    @Override // com.calverex.smart.ipc.old.panelmore.view.IBaseListView
+    void gotoActivity(Intent intent);
+
+    void showElectricInfo();
+
+    @Override // com.calverex.smart.ipc.old.panelmore.view.IBaseListView
+    void updateSettingList(List<IDisplayableItem> list);
+}
