@@ -1,0 +1,4 @@
+package com.calverex.smart.android.device.bean;
+
+public class UpgradeInfoBean {
+}

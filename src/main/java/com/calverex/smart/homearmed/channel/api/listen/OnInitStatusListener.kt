@@ -1,0 +1,3 @@
+package com.calverex.smart.homearmed.channel.api.listen
+
+interface OnInitStatusListener

@@ -1,0 +1,4 @@
+package com.calverex.smart.infraredsubdev_storage_api;
+
+public interface OnInfraredSubDevDisplaySettingsListener {
+}

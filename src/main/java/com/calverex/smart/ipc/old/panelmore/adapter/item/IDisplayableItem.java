@@ -1,0 +1,4 @@
+package com.calverex.smart.ipc.old.panelmore.adapter.item;
+
+public interface IDisplayableItem {
+}
