@@ -33,6 +33,7 @@ public class NoticePresenter {
         dialog = new AlertDialog.Builder(activity)
                 .setTitle(R.string.login_privacy_notice_title)
                 .setMessage(R.string.login_privacy_notice_message)
+                .setCancelable(false)
                 .setPositiveButton(R.string.login_privacy_agree,
                         (d, which) -> preferences.edit().putBoolean(KEY_AGREED, true).apply())
                 .setNegativeButton(R.string.login_privacy_disagree, (d, which) -> activity.finish())

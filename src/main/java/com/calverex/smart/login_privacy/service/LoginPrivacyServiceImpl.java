@@ -86,8 +86,11 @@ public class LoginPrivacyServiceImpl extends LoginPrivacyService {
         Tracer.markValue(0);
         Tracer.mark();
         Tracer.markValue(0);
-        // Each call builds a new presenter for the given activity and overwrites this field, so
-        // onDestroy only reaches the one from the most recent call.
+        // Each call builds a new presenter for the given activity; the earlier one's notice is
+        // dismissed first, so onDestroy reaches every notice still showing.
+        if (null != noticePresenter){
+            noticePresenter.destroy();
+        }
         noticePresenter = new NoticePresenter(mActivity);
         noticePresenter.checkLogoutNotice();
     }

@@ -78,6 +78,23 @@ public class LoginPrivacyServiceImplTest {
     }
 
     @Test
+    public void theNoticeStaysUntilItIsAnswered() {
+        AlertDialog notice = showNotice();
+        notice.onBackPressed();
+        assertTrue(notice.isShowing());
+    }
+
+    @Test
+    public void showingAgainDismissesTheEarlierNotice() {
+        AlertDialog first = showNotice();
+        AlertDialog second = showNotice();
+
+        assertFalse(first.isShowing());
+        MicroServiceManager.destroyService(LoginPrivacyService.class);
+        assertFalse(second.isShowing());
+    }
+
+    @Test
     public void endingTheServiceBeforeShowPrivacyThrowsNothing() {
         MicroServiceManager.destroyService(LoginPrivacyService.class);
     }
