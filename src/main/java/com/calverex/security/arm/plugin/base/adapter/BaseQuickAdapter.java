@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * A RecyclerView adapter that inflates one row layout for every item and hands each item to r to
- * bind. A null data list shows no rows.
+ * A RecyclerView adapter that inflates one row layout for every item and hands each item to convert
+ * to bind. A null data list shows no rows.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     private final int layoutResId;
@@ -22,7 +22,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /**
      * The list's Context, set when the first row is made.
      */
-    protected Context a;
+    protected Context context;
 
     public BaseQuickAdapter(int layoutResId, @Nullable List<T> data) {
         this.layoutResId = layoutResId;
@@ -32,20 +32,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /**
      * Binds item to the row that helper holds.
      */
-    protected abstract void r(K helper, T item);
+    protected abstract void convert(K helper, T item);
 
     @NonNull
     @Override
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        a = parent.getContext();
-        View view = LayoutInflater.from(a).inflate(layoutResId, parent, false);
+        context = parent.getContext();
+        View view = LayoutInflater.from(context).inflate(layoutResId, parent, false);
         return (K) new BaseViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
-        r(holder, data.get(position));
+        convert(holder, data.get(position));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     /**
      * Sets the text of the row's TextView with viewId.
      */
-    public BaseViewHolder k(int viewId, CharSequence value) {
+    public BaseViewHolder setText(int viewId, CharSequence value) {
         TextView view = getView(viewId);
         view.setText(value);
         return this;

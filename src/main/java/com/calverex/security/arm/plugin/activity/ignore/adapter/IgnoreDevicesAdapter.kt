@@ -17,12 +17,12 @@ class IgnoreDevicesAdapter(data: List<IgnoreDeviceBean>?) :
     protected fun bindIgnoreDevice(helper: BaseViewHolder?, item: IgnoreDeviceBean) {
         val sdvDeviceIcon = helper?.getView<SimpleDraweeView>(R.id.e)
         sdvDeviceIcon?.setImageURI(item.iconUrl)
-        helper?.k(R.id.h, item.deviceName)
+        helper?.setText(R.id.h, item.deviceName)
         // Every row gets the same resource string here, whatever the item.
-        helper?.k(R.id.g, a.getString(R.string.u))
+        helper?.setText(R.id.g, context.getString(R.string.u))
     }
 
-    public override fun r(helper: BaseViewHolder?, item: IgnoreDeviceBean?) {
+    public override fun convert(helper: BaseViewHolder?, item: IgnoreDeviceBean?) {
         Tracer.trace()
         Tracer.trace()
         Tracer.traceLevel(0)

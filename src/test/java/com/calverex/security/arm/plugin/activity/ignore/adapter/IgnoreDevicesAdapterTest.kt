@@ -56,7 +56,7 @@ class IgnoreDevicesAdapterTest {
     @Test
     fun bindingANullItemThrows() {
         assertThrows(NullPointerException::class.java) {
-            IgnoreDevicesAdapter(null).r(null, null)
+            IgnoreDevicesAdapter(null).convert(null, null)
         }
     }
 }
