@@ -39,8 +39,8 @@ class IgnoreDevicesAdapter(data: List<IgnoreDeviceBean>?) :
         Tracer.trace()
         Tracer.traceLevel(0)
         Tracer.trace()
-        // A null item fails this cast and throws, so the list must never hold null even though its
-        // element type allows it.
-        bindIgnoreDevice(helper, item as IgnoreDeviceBean)
+        // A null item fails this assertion and throws, so the list must never hold null even though
+        // its element type allows it.
+        bindIgnoreDevice(helper, item!!)
     }
 }
