@@ -10,11 +10,11 @@ import java.util.List;
  * Both overrides only redeclare IBaseListView methods; the one new obligation is showElectricInfo.
  */
 public interface ICameraElectricView extends IBaseListView {
-    @Override // com.calverex.smart.ipc.old.panelmore.view.IBaseListView
+    @Override
     void gotoActivity(Intent intent);
 
     void showElectricInfo();
 
-    @Override // com.calverex.smart.ipc.old.panelmore.view.IBaseListView
+    @Override
     void updateSettingList(List<IDisplayableItem> list);
 }

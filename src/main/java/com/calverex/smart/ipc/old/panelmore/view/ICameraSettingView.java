@@ -10,7 +10,7 @@ import java.util.List;
  * Adds toasts, selection and finishing to the base list view.
  */
 public interface ICameraSettingView extends IBaseListView {
-    @Override // com.calverex.smart.ipc.old.panelmore.view.IBaseListView
+    @Override
     void gotoActivity(Intent intent);
 
     void onSettingsLoaded();
@@ -25,7 +25,7 @@ public interface ICameraSettingView extends IBaseListView {
      */
     void startActivityForResult(Intent intent, int requestCode);
 
-    @Override // com.calverex.smart.ipc.old.panelmore.view.IBaseListView
+    @Override
     void updateSettingList(List<IDisplayableItem> list);
 
     void finishView();

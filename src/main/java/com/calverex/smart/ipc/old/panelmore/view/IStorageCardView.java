@@ -11,7 +11,7 @@ import java.util.List;
  * decides whether one state hides another.
  */
 public interface IStorageCardView extends IBaseListView {
-    @Override // com.calverex.smart.ipc.old.panelmore.view.IBaseListView
+    @Override
     void gotoActivity(Intent intent);
 
     void hideFormatDialog();
@@ -30,6 +30,6 @@ public interface IStorageCardView extends IBaseListView {
 
     void showStorageFull();
 
-    @Override // com.calverex.smart.ipc.old.panelmore.view.IBaseListView
+    @Override
     void updateSettingList(List<IDisplayableItem> list);
 }
