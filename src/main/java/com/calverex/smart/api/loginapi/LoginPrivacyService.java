@@ -8,5 +8,5 @@ import com.calverex.smart.api.service.MicroService;
  * Shows the privacy notice that must be agreed to before logging in.
  */
 public abstract class LoginPrivacyService extends MicroService {
-    public abstract void showPrivacy(Activity mActivity);
+    public abstract void showPrivacy(Activity activity);
 }

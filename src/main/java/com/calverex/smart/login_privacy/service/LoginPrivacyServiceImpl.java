@@ -19,7 +19,7 @@ public class LoginPrivacyServiceImpl extends LoginPrivacyService {
     private NoticePresenter noticePresenter;
 
     @Override
-    public void showPrivacy(Activity mActivity) {
+    public void showPrivacy(Activity activity) {
         Tracer.mark();
         Tracer.mark();
         Tracer.mark();
@@ -91,7 +91,7 @@ public class LoginPrivacyServiceImpl extends LoginPrivacyService {
         if (null != noticePresenter){
             noticePresenter.destroy();
         }
-        noticePresenter = new NoticePresenter(mActivity);
+        noticePresenter = new NoticePresenter(activity);
         noticePresenter.checkLogoutNotice();
     }
 

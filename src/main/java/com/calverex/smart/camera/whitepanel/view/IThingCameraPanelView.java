@@ -41,7 +41,7 @@ public interface IThingCameraPanelView {
     /**
      * The Wi-Fi, temperature and humidity readings are all passed as text.
      */
-    void updateWifiSignal(String wifiSingalStr);
+    void updateWifiSignal(String wifiSignalStr);
 
     void updateTemperatureSignal(String tmpStr);
 

@@ -8,7 +8,7 @@ interface ILocalAlbumContentModel {
     /**
      * Draws the thumbnail into a Fresco view supplied by the caller, so nothing is returned.
      */
-    fun loadThumbnail(albumName: String, ig: DraweeView<GenericDraweeHierarchy>, bean: LocalAlbumBean)
+    fun loadThumbnail(albumName: String, draweeView: DraweeView<GenericDraweeHierarchy>, bean: LocalAlbumBean)
     fun deleteFile(mediaBean: LocalAlbumBean)
     fun cancelDownload()
 }

@@ -45,7 +45,7 @@ class CameraMJEPGContract {
         /**
          * Takes a mutable list of ids, so one call can delete several messages.
          */
-        fun deleteMsg(id: MutableList<String>)
+        fun deleteMsg(ids: MutableList<String>)
 
         fun saveVideo(videoUrl: String, encrypt: String)
 

@@ -12,7 +12,7 @@ public interface ICameraIPCPIRModel extends IPanelMoreModel {
     /**
      * Takes the function code together with the level, instead of fixing one code.
      */
-    void setPirLevel(String funcCode, int level2);
+    void setPirLevel(String funcCode, int level);
 
-    void operateFunc(String item, ICameraFunc.OPERATE_TYPE type, boolean b);
+    void operateFunc(String item, ICameraFunc.OPERATE_TYPE type, boolean isChecked);
 }

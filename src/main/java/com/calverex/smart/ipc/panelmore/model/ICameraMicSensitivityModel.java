@@ -13,5 +13,5 @@ public interface ICameraMicSensitivityModel  extends IPanelMoreModel{
     /**
      * Applies an operation of the given type to the function named by code.
      */
-    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean b);
+    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean isChecked);
 }

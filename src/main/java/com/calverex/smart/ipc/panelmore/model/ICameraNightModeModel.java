@@ -16,7 +16,7 @@ public interface ICameraNightModeModel extends IPanelMoreModel{
     /**
      * The caller passes its own Handler on each call, alongside the chosen night status mode.
      */
-    void setNightStatus(NightStatusMode mode, Handler mHandler);
+    void setNightStatus(NightStatusMode mode, Handler handler);
 
-    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean b);
+    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean isChecked);
 }

@@ -15,7 +15,7 @@ public interface ICameraNightVisionModeModel extends IPanelMoreModel{
     /**
      * Each mode change carries a caller-supplied Handler next to the night vision mode value.
      */
-    void setNightVisionMode(NightVisionMode mode, Handler mHandler);
+    void setNightVisionMode(NightVisionMode mode, Handler handler);
 
-    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean b);
+    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean isChecked);
 }

@@ -11,10 +11,10 @@ import java.util.List;
 public interface ICameraOnvifAuthenticationModel extends IPanelMoreModel{
     List<IDisplayableItem> getDisplayableItems();
 
-    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean b);
+    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean isChecked);
 
     /**
      * Authentication mode is applied with a Handler that the caller provides on every call.
      */
-    void setOnvifAuthentication(OnvifAuthenticationMode mode, Handler mHandler);
+    void setOnvifAuthentication(OnvifAuthenticationMode mode, Handler handler);
 }

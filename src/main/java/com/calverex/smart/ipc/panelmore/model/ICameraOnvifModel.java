@@ -11,7 +11,7 @@ public interface ICameraOnvifModel extends IPanelMoreModel {
 
     List<IDisplayableItem> getDisplayableItems();
 
-    void operateFunc(String item, ICameraFunc.OPERATE_TYPE type, boolean b);
+    void operateFunc(String item, ICameraFunc.OPERATE_TYPE type, boolean isChecked);
 
     /**
      * Reconnection is its own call, separate from the code-based operateFunc.

@@ -15,7 +15,7 @@ public interface ICameraPIRModel extends IPanelMoreModel{
     /**
      * The PIR mode is set together with a Handler that the caller passes in.
      */
-    void setPirMode(PIRMode mode, Handler mHandler);
+    void setPirMode(PIRMode mode, Handler handler);
 
-    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean b);
+    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean isChecked);
 }

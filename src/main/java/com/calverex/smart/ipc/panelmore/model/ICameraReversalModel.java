@@ -15,7 +15,7 @@ public interface ICameraReversalModel extends IPanelMoreModel{
     /**
      * Flip mode changes take a caller-supplied Handler together with the enum mode value.
      */
-    void setFlipMode(CameraFlipMode mode, Handler mHandler);
+    void setFlipMode(CameraFlipMode mode, Handler handler);
 
-    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean b);
+    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean isChecked);
 }

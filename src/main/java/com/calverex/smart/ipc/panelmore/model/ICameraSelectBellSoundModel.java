@@ -16,7 +16,7 @@ public interface ICameraSelectBellSoundModel extends IPanelMoreModel{
     /**
      * Ring sound selection passes the enum mode plus a Handler supplied by the caller.
      */
-    void setBellSound(DoorBellRingSoundsMode ringSoundsMode, Handler mHandler);
+    void setBellSound(DoorBellRingSoundsMode ringSoundsMode, Handler handler);
 
-    void operateFunc(String item, ICameraFunc.OPERATE_TYPE type, boolean b);
+    void operateFunc(String item, ICameraFunc.OPERATE_TYPE type, boolean isChecked);
 }

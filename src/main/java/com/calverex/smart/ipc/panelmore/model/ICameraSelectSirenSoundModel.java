@@ -15,5 +15,5 @@ public interface ICameraSelectSirenSoundModel extends IPanelMoreModel {
      */
     void selectSirenSound(String key, Handler handler);
 
-    void operateFunc(String item, ICameraFunc.OPERATE_TYPE type, boolean b);
+    void operateFunc(String item, ICameraFunc.OPERATE_TYPE type, boolean isChecked);
 }

@@ -22,14 +22,14 @@ public interface ICameraSettingChime extends IPanelMoreModel{
     /**
      * Volume and level each have a plain int setter and getter.
      */
-    void setChimeVolume(int i);
+    void setChimeVolume(int volume);
 
-    void setChimeLevel(int i);
+    void setChimeLevel(int level);
 
     int getChimeVolume();
 
     int getChimeLevel();
 
 
-    void operateFunc(String item, ICameraFunc.OPERATE_TYPE type, boolean b);
+    void operateFunc(String item, ICameraFunc.OPERATE_TYPE type, boolean isChecked);
 }

@@ -12,7 +12,7 @@ public interface ICameraSettingModel extends IPanelMoreModel {
     /**
      * Turns the option's enabled state on or off with a single flag.
      */
-    void setOptionEnabled(boolean isRecord);
+    void setOptionEnabled(boolean enabled);
 
     void startSetup();
 
@@ -45,5 +45,5 @@ public interface ICameraSettingModel extends IPanelMoreModel {
     /**
      * Enables or disables one item, named by its type string.
      */
-    void setItemEnabled(String itemTypeMotion, boolean b);
+    void setItemEnabled(String itemType, boolean enabled);
 }

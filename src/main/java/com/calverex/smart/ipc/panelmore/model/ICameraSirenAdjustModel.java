@@ -24,7 +24,7 @@ public interface ICameraSirenAdjustModel extends IPanelMoreModel {
 
     String getSirenDescription();
 
-    void setSirenVolume(int i);
+    void setSirenVolume(int volume);
 
     boolean isSirenActive();
 

@@ -15,7 +15,7 @@ public interface ICameraWorkModeModel extends IPanelMoreModel {
     /**
      * Work mode changes take the enum value and a Handler supplied by the caller.
      */
-    void setWorkMode(CameraWorkMode workMode, Handler mHandler);
+    void setWorkMode(CameraWorkMode workMode, Handler handler);
 
-    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean b);
+    void operateFunc(String code, ICameraFunc.OPERATE_TYPE type, boolean isChecked);
 }

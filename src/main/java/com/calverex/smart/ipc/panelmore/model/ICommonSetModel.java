@@ -13,5 +13,5 @@ public interface ICommonSetModel extends IPanelMoreModel {
     /**
      * Sets the checked state of one item identified by its string.
      */
-    void setOptionChecked(String  item,boolean b);
+    void setOptionChecked(String  item,boolean isChecked);
 }

@@ -19,6 +19,6 @@ public interface IReceiverNoDisturbModel extends IPanelMoreModel {
 
     boolean isNoDisturbSupported();
 
-    void setNoDisturbPeriod(String devId, String startTime, String endTime, String selectedStartTimemMinute, String selectedEndTime, String endMinute);
+    void setNoDisturbPeriod(String devId, String startTime, String endTime, String selectedStartTimeMinute, String selectedEndTime, String endMinute);
 
 }
