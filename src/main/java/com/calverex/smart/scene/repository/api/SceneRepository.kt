@@ -105,16 +105,16 @@ interface SceneRepository {
         relationId: Long?,
         sceneIds: String,
         roomIds: String
-    ): Flow<com.calverex.smart.scene.model.result.Result<Boolean>>
+    ): Flow<Result<Boolean>>
 
     // 根据 ID 获取场景。
     suspend fun getSceneById(relationId: Long?, sceneId: String): NormalScene?
 
     // 移除指定场景。
-    fun removeSceneResult(relationId: Long?, sceneId: String): Flow<com.calverex.smart.scene.model.result.Result<Boolean>>
+    fun removeSceneResult(relationId: Long?, sceneId: String): Flow<Result<Boolean>>
 
     // 移除多个场景。
-    fun removeScenesResult(relationId: Long?, sceneIds: List<String>): Flow<com.calverex.smart.scene.model.result.Result<Boolean>>
+    fun removeScenesResult(relationId: Long?, sceneIds: List<String>): Flow<Result<Boolean>>
 
     // 设置场景启/禁用。
     suspend fun setSceneEnabled(sceneId: String, enable: Boolean)
