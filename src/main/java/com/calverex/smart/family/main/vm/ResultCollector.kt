@@ -28,8 +28,7 @@ class ResultCollector(private val viewModel: FamilyPmsSetDeviceOrSceneViewModel)
                     val selectList = arrayListOf<SelectTextBean>()
                     //映射数据,标记已选中的资源
                     items.forEach {
-                        val id = it.id
-                        val selectTextBean = SelectTextBean(id, false)
+                        val selectTextBean = SelectTextBean(it.id, false)
                         selectTextBean.setName(it.name)
                         selectTextBean.setIcon(it.icon)
                         selectTextBean.setBackground(it.background)
