@@ -66,7 +66,7 @@ public interface IThingCameraPanelView {
     void clearRecordList();
 
     /**
-     * The only query in this view; every other method pushes state to the view.
+     * With getCalendarManager, the only query in this view; every other method pushes state to it.
      */
     boolean isScreenOperatorVisible();
 
